@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: what kind of world, by dimension.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
