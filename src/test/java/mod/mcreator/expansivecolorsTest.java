@@ -12,8 +12,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -54,10 +52,6 @@ class expansivecolorsTest {
 				arguments("blackb", "Black Bricks", "minecraft:brick_block", 0));
 	}
 
-	private static ItemStack craft(String... grid) {
-		return CraftingManager.findMatchingResult(Stream.of(grid).map(Launcher::stack).toArray(ItemStack[]::new));
-	}
-
 	private static String resource(String path) {
 		return new Scanner(expansivecolorsTest.class.getResourceAsStream("/assets/expansivecolors/" + path), "UTF-8").useDelimiter("\\A").next();
 	}
@@ -65,16 +59,16 @@ class expansivecolorsTest {
 	@ParameterizedTest
 	@MethodSource("blocks")
 	void fourBlocksAndTheirDyeCraftFourColouredBlocks(String path, String display, String input, int dye) {
-		assertEquals("4 x expansivecolors:" + path, craft("minecraft:dye@" + dye, input, input, input, input).toString());
+		assertEquals("4 x expansivecolors:" + path, Launcher.craft("minecraft:dye@" + dye, input, input, input, input).toString());
 	}
 
 	@Test
 	void aGridThatNoRecipeTakesCraftsNothing() {
 		String cobble = "minecraft:cobblestone";
-		assertTrue(craft(cobble, cobble, cobble, cobble, "minecraft:dye@1").isEmpty());
-		assertTrue(craft(cobble, cobble, cobble, "minecraft:dye@4").isEmpty());
-		assertTrue(craft(cobble, cobble, cobble, cobble, cobble, "minecraft:dye@4").isEmpty());
-		assertTrue(craft(cobble, cobble, "minecraft:brick_block", "minecraft:brick_block", "minecraft:dye@4").isEmpty());
+		assertTrue(Launcher.craft(cobble, cobble, cobble, cobble, "minecraft:dye@1").isEmpty());
+		assertTrue(Launcher.craft(cobble, cobble, cobble, "minecraft:dye@4").isEmpty());
+		assertTrue(Launcher.craft(cobble, cobble, cobble, cobble, cobble, "minecraft:dye@4").isEmpty());
+		assertTrue(Launcher.craft(cobble, cobble, "minecraft:brick_block", "minecraft:brick_block", "minecraft:dye@4").isEmpty());
 	}
 
 	@ParameterizedTest

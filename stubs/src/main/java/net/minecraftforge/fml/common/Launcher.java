@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,14 +60,19 @@ public final class Launcher {
 		return new ItemStack(item, 1, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
 	}
 
+	/** What a crafting grid of these stacks, named as {@link #stack} reads them, crafts. */
+	public static ItemStack craft(String... stacks) {
+		ItemStack[] grid = new ItemStack[stacks.length];
+		for (int i = 0; i < stacks.length; i++)
+			grid[i] = stack(stacks[i]);
+		return CraftingManager.findMatchingResult(grid);
+	}
+
 	/** Arguments: the mod class, then the stacks of a crafting grid; with no stacks, lists what the mod registered. */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		String modid = load(args[0]).getClass().getAnnotation(Mod.class).modid();
 		if (args.length > 1) {
-			ItemStack[] grid = new ItemStack[args.length - 1];
-			for (int i = 1; i < args.length; i++)
-				grid[i - 1] = stack(args[i]);
-			ItemStack result = CraftingManager.findMatchingResult(grid);
+			ItemStack result = craft(Arrays.copyOfRange(args, 1, args.length));
 			System.out.println(result.isEmpty() ? "no recipe matches" : result.toString());
 			return;
 		}
