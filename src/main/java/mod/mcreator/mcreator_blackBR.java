@@ -28,13 +28,13 @@ public class mcreator_blackBR {
 		{
 			// Four Blocks.field_150336_V plus one Items.field_151100_aR with damage 0 give 4 of
 			// mcreator_blackB.block.
-			ItemStack recStack =  new ItemStack(mcreator_blackB.block, (int)(4));
+			ItemStack recStack = new ItemStack(mcreator_blackB.block, 4);
 			// The name "expansivecolors:blackbr" must stay unique across the mod. Because the
 			// recipe is shapeless, the five inputs match in any grid slots.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("expansivecolors:blackbr"), new ResourceLocation("custom"),
 				recStack,
 				new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(0))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1))
 				});
 		}
 	}

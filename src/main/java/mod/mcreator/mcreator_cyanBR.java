@@ -28,13 +28,13 @@ public class mcreator_cyanBR {
 		{
 			// Four Blocks.field_150336_V plus one Items.field_151100_aR with damage 6 give 4 of
 			// mcreator_cyanB.block.
-			ItemStack recStack =  new ItemStack(mcreator_cyanB.block, (int)(4));
+			ItemStack recStack = new ItemStack(mcreator_cyanB.block, 4);
 			// The name "expansivecolors:cyanbr" must stay unique across the mod. Because the
 			// recipe is shapeless, the five inputs match in any grid slots.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("expansivecolors:cyanbr"), new ResourceLocation("custom"),
 				recStack,
 				new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(6))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1))
 				});
 		}
 	}

@@ -28,13 +28,13 @@ public class mcreator_gCR {
 		{
 			// Four Blocks.field_150347_e plus one Items.field_151100_aR with damage 2 give 4 of
 			// mcreator_greenCobble.block.
-			ItemStack recStack =  new ItemStack(mcreator_greenCobble.block, (int)(4));
+			ItemStack recStack = new ItemStack(mcreator_greenCobble.block, 4);
 			// The name "expansivecolors:gcr" must stay unique across the mod. Because the recipe
 			// is shapeless, the five inputs match in any grid slots.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("expansivecolors:gcr"), new ResourceLocation("custom"),
 				recStack,
 				new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(2))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))
 				});
 		}
 	}

@@ -28,13 +28,13 @@ public class mcreator_lBBR {
 		{
 			// Four Blocks.field_150336_V plus one Items.field_151100_aR with damage 12 give 4 of
 			// mcreator_lightBlueB.block.
-			ItemStack recStack =  new ItemStack(mcreator_lightBlueB.block, (int)(4));
+			ItemStack recStack = new ItemStack(mcreator_lightBlueB.block, 4);
 			// The name "expansivecolors:lbbr" must stay unique across the mod. Because the recipe
 			// is shapeless, the five inputs match in any grid slots.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("expansivecolors:lbbr"), new ResourceLocation("custom"),
 				recStack,
 				new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(12))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150336_V), (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1))
 				});
 		}
 	}

@@ -28,13 +28,13 @@ public class mcreator_lBCR {
 		{
 			// Four Blocks.field_150347_e plus one Items.field_151100_aR with damage 12 give 4 of
 			// mcreator_lBCobble.block.
-			ItemStack recStack =  new ItemStack(mcreator_lBCobble.block, (int)(4));
+			ItemStack recStack = new ItemStack(mcreator_lBCobble.block, 4);
 			// The name "expansivecolors:lbcr" must stay unique across the mod. Because the recipe
 			// is shapeless, the five inputs match in any grid slots.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("expansivecolors:lbcr"), new ResourceLocation("custom"),
 				recStack,
 				new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(12))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))
 				});
 		}
 	}

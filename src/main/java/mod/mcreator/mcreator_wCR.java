@@ -21,7 +21,7 @@ public class mcreator_wCR {
 
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whiteCobble.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_whiteCobble.block, 4);
 		// Five ingredients, four of one block and one dye item with metadata 15, yield a stack of
 		// 4; being shapeless, slot order does not matter, and the id "expansivecolors:wcr" must
 		// stay unique.

@@ -21,7 +21,7 @@ public class mcreator_whiteBR {
 
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whiteB.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_whiteB.block, 4);
 		// Four of one block plus one dye item with metadata 15 give 4 blocks; the shared metadata
 		// ties this output to the cobble variant's color, and the id "expansivecolors:whitebr"
 		// must not clash.

@@ -20,7 +20,7 @@ public class mcreator_yCR {
 
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yellowCobble.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_yellowCobble.block, 4);
 		// Uses the same block as the white cobble recipe, only the dye metadata differs (11
 		// instead of 15), so the two recipes stay distinct; the output is 4 blocks and the id
 		// "expansivecolors:ycr" must be unique.

@@ -21,7 +21,7 @@ public class mcreator_yellowBR {
 
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yellowB.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_yellowB.block, 4);
 		// Four blocks and one dye item with metadata 11 give 4 blocks; changing the metadata would
 		// overlap the white recipe, which differs only in that value. The id
 		// "expansivecolors:yellowbr" must stay unique.
